@@ -1,0 +1,10 @@
+package au.org.ala.phyloviz
+
+class AlaController {
+
+    def index() {}
+
+    def layerSelection() {}
+
+    def layerSelectionDialog() {}
+}

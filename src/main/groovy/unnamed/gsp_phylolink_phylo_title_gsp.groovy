@@ -1,0 +1,26 @@
+/*
+ * Renders the viewer's title panel as one static HTML part.
+ */
+package unnamed
+
+import org.grails.gsp.GroovyPage
+
+class gsp_phylolink_phylo_title_gsp extends GroovyPage {
+public java.lang.String getGroovyPageFileName() { '/WEB-INF/grails-app/views/phylo/_title.gsp' }
+public Object run() {
+Writer out = getOut()
+Writer expressionOut = getExpressionOut()
+registerSitemeshPreprocessMode()
+printHtmlPart(0)
+}
+protected void init() {
+this.jspTags = JSP_TAGS
+}
+public static final Map JSP_TAGS = new HashMap()
+public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
+public static final long LAST_MODIFIED = 1549795483000L
+public static final String EXPRESSION_CODEC = 'html'
+public static final String STATIC_CODEC = 'none'
+public static final String OUT_CODEC = 'none'
+public static final String TAGLIB_CODEC = 'none'
+}
