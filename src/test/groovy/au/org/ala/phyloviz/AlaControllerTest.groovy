@@ -27,4 +27,17 @@ class AlaControllerTest {
         assert page.contains("href=\"${RunningApp.context.environment.getProperty('layersMeta.env')}\"")
         assert page.contains("href=\"${RunningApp.context.environment.getProperty('layersMeta.cl')}\"")
     }
+
+    @Test
+    void layerSummaryFragmentShowsTheNamedLayerAndCallsTheCallback() {
+        String page = RunningApp.get('/ala/layerSummaryFragment?layerName=el674&callback=app.pick')
+        assert page.contains('<h4>Annual mean temperature</h4>')
+        assert page.contains('Mean of the monthly mean temperatures over the year, in degrees Celsius')
+        assert page.contains('<tr><th>Type</th><td>Environmental</td>')
+        ['temperature', 'climate', 'annual'].each { assert page.contains("<span class=\"keyword\">${it}</span>") }
+        assert page.contains("app.pick('el674');")
+        assert RunningApp.get('/ala/layerSummaryFragment?layerName=cl22&callback=f()').contains("loadSelectedLayer('cl22');")
+        assert RunningApp.request('/ala/layerSummaryFragment?layerName=el0').status == 404
+        assert RunningApp.request('/ala/layerSummaryFragment').status == 400
+    }
 }

@@ -4,13 +4,35 @@ import grails.boot.GrailsApp
 import org.springframework.boot.web.context.WebServerApplicationContext
 import org.springframework.context.ConfigurableApplicationContext
 
-/** The application, started once for all tests on a free port with an in-memory database. */
+/**
+ * The application, started once for all tests on a free port with an in-memory database, reading its
+ * layer lists from stubs/layers.py started on another free port.
+ */
 class RunningApp {
 
+    static final int layersPort = startLayersStub()
+
     static final ConfigurableApplicationContext context = GrailsApp.run(Application,
-            '--server.port=0', '--dataSource.url=jdbc:h2:mem:phylolinkTest', '--dataSource.dbCreate=create-drop')
+            '--server.port=0', '--dataSource.url=jdbc:h2:mem:phylolinkTest', '--dataSource.dbCreate=create-drop',
+            "--layersMeta.env=http://localhost:${layersPort}/layers/env",
+            "--layersMeta.cl=http://localhost:${layersPort}/layers/cl")
 
     static final String url = "http://localhost:${((WebServerApplicationContext) context).webServer.port}"
+
+    private static int startLayersStub() {
+        int port = new ServerSocket(0).withCloseable { it.localPort }
+        Process stub = new ProcessBuilder('python3', 'stubs/layers.py', "$port").inheritIO().start()
+        Runtime.runtime.addShutdownHook(new Thread({ stub.destroy() }))
+        for (int tries = 0; ; tries++) {
+            try {
+                new Socket('localhost', port).close()
+                return port
+            } catch (IOException e) {
+                if (tries == 100) throw e
+                sleep 100
+            }
+        }
+    }
 
     /** Answers the status and body of a request to the application. */
     static Map request(String path, String method = 'GET', String form = null) {
