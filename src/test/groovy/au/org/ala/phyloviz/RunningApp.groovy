@@ -13,7 +13,7 @@ class RunningApp {
     static final int layersPort = startLayersStub()
 
     static final ConfigurableApplicationContext context = GrailsApp.run(Application,
-            '--server.port=0', '--dataSource.url=jdbc:h2:mem:phylolinkTest', '--dataSource.dbCreate=create-drop',
+            '--server.port=0', '--dataSource.url=jdbc:h2:mem:phylolinkTest;DB_CLOSE_DELAY=-1', '--dataSource.dbCreate=create-drop',
             "--layersMeta.env=http://localhost:${layersPort}/layers/env",
             "--layersMeta.cl=http://localhost:${layersPort}/layers/cl")
 
