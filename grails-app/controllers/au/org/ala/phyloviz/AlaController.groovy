@@ -16,9 +16,9 @@ class AlaController {
             render status: 400, contentType: 'text/plain', text: 'Missing layerName'
             return
         }
-        def layerDefinition = ['layersMeta.env', 'layersMeta.cl'].collectMany {
-            new JsonSlurper().parse(new URL(grailsApplication.config.getProperty(it))) as List
-        }.find { it.name == params.layerName }
+        def layerDefinition = ['layersMeta.env', 'layersMeta.cl'].findResult {
+            (new JsonSlurper().parse(new URL(grailsApplication.config.getProperty(it))) as List).find { it.name == params.layerName }
+        }
         if (!layerDefinition) {
             render status: 404, contentType: 'text/plain', text: "No layer named ${params.layerName}"
             return
