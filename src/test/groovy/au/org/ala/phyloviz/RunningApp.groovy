@@ -6,7 +6,7 @@ import org.springframework.context.ConfigurableApplicationContext
 
 /**
  * The application, started once for all tests on a free port with an in-memory database, reading its
- * layer lists from stubs/layers.py started on another free port.
+ * layer lists from stubs/layers.groovy started on another free port.
  */
 class RunningApp {
 
@@ -21,17 +21,8 @@ class RunningApp {
 
     private static int startLayersStub() {
         int port = new ServerSocket(0).withCloseable { it.localPort }
-        Process stub = new ProcessBuilder('python3', 'stubs/layers.py', "$port").inheritIO().start()
-        Runtime.runtime.addShutdownHook(new Thread({ stub.destroy() }))
-        for (int tries = 0; ; tries++) {
-            try {
-                new Socket('localhost', port).close()
-                return port
-            } catch (IOException e) {
-                if (tries == 100) throw e
-                sleep 100
-            }
-        }
+        new GroovyShell().run(new File('stubs/layers.groovy'), [String.valueOf(port)])
+        port
     }
 
     /** Answers the status and body of a request to the application. */
