@@ -32,23 +32,23 @@ invokeTag('set','g',1,['var':("userLoggedIn")],1)
 printHtmlPart(0)
 expressionOut.print(tree.getTitle())
 printHtmlPart(1)
-if(true && (tree.getReference() != null)) {
+if(tree.getReference() != null) {
 printHtmlPart(2)
 expressionOut.print(tree.getReference())
 printHtmlPart(1)
 }
 printHtmlPart(3)
-if(true && (tree.getYear() != null)) {
+if(tree.getYear() != null) {
 printHtmlPart(4)
 expressionOut.print(tree.getYear())
 printHtmlPart(1)
 }
 printHtmlPart(3)
-if(true && (tree.getDoi() != null)) {
+if(tree.getDoi() != null) {
 printHtmlPart(5)
 // The DOI must also pass Groovy truth here: an empty string passes the outer null check and prints
 // parts 5 and 8, but no link.
-if(true && (tree.getDoi())) {
+if(tree.getDoi()) {
 printHtmlPart(6)
 createTagBody(3, {->
 expressionOut.print(tree.getDoi())
@@ -59,7 +59,7 @@ printHtmlPart(7)
 printHtmlPart(8)
 }
 printHtmlPart(3)
-if(true && (tree.getNotes() != null)) {
+if(tree.getNotes() != null) {
 printHtmlPart(9)
 expressionOut.print(tree.getNotes())
 printHtmlPart(10)

@@ -23,7 +23,7 @@ Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 // A null, false, empty-string or zero edit value leaves part 1 out.
-if(true && (edit)) {
+if(edit) {
 printHtmlPart(1)
 }
 printHtmlPart(2)
