@@ -9,7 +9,7 @@ package unnamed
 import org.grails.gsp.GroovyPage
 
 class gsp_phylolink_alalayerSelectionDialog_gsp extends GroovyPage {
-public java.lang.String getGroovyPageFileName() { '/WEB-INF/grails-app/views/ala/layerSelectionDialog.gsp' }
+public String getGroovyPageFileName() { '/WEB-INF/grails-app/views/ala/layerSelectionDialog.gsp' }
 public Object run() {
 Writer out = getOut()
 Writer expressionOut = getExpressionOut()

@@ -7,7 +7,7 @@ package unnamed
 import org.grails.gsp.GroovyPage
 
 class gsp_phylolink_alalayerSelection_gsp extends GroovyPage {
-public java.lang.String getGroovyPageFileName() { '/WEB-INF/grails-app/views/ala/layerSelection.gsp' }
+public String getGroovyPageFileName() { '/WEB-INF/grails-app/views/ala/layerSelection.gsp' }
 public Object run() {
 Writer out = getOut()
 Writer expressionOut = getExpressionOut()

@@ -10,7 +10,7 @@ package unnamed
 import org.grails.gsp.GroovyPage
 
 class gsp_phylolink_alalayerSummaryFragment_gsp extends GroovyPage {
-public java.lang.String getGroovyPageFileName() { '/WEB-INF/grails-app/views/ala/layerSummaryFragment.gsp' }
+public String getGroovyPageFileName() { '/WEB-INF/grails-app/views/ala/layerSummaryFragment.gsp' }
 public Object run() {
 Writer out = getOut()
 Writer expressionOut = getExpressionOut()

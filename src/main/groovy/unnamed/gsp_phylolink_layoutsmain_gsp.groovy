@@ -7,7 +7,7 @@ package unnamed
 import org.grails.gsp.GroovyPage
 
 class gsp_phylolink_layoutsmain_gsp extends GroovyPage {
-public java.lang.String getGroovyPageFileName() { '/WEB-INF/grails-app/views/layouts/main.gsp' }
+public String getGroovyPageFileName() { '/WEB-INF/grails-app/views/layouts/main.gsp' }
 public Object run() {
 Writer out = getOut()
 Writer expressionOut = getExpressionOut()

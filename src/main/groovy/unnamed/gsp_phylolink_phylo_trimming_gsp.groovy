@@ -6,7 +6,7 @@ package unnamed
 import org.grails.gsp.GroovyPage
 
 class gsp_phylolink_phylo_trimming_gsp extends GroovyPage {
-public java.lang.String getGroovyPageFileName() { '/WEB-INF/grails-app/views/phylo/_trimming.gsp' }
+public String getGroovyPageFileName() { '/WEB-INF/grails-app/views/phylo/_trimming.gsp' }
 public Object run() {
 Writer out = getOut()
 Writer expressionOut = getExpressionOut()

@@ -6,7 +6,7 @@ package unnamed
 import org.grails.gsp.GroovyPage
 
 class gsp_phylolink_tree_mapOtu_gsp extends GroovyPage {
-public java.lang.String getGroovyPageFileName() { '/WEB-INF/grails-app/views/tree/_mapOtu.gsp' }
+public String getGroovyPageFileName() { '/WEB-INF/grails-app/views/tree/_mapOtu.gsp' }
 public Object run() {
 Writer out = getOut()
 Writer expressionOut = getExpressionOut()
